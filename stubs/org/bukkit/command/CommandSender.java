@@ -1,0 +1,4 @@
+// CraftBukkit 1.8 stand-in
+package org.bukkit.command;
+
+public interface CommandSender{}

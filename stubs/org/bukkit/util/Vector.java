@@ -1,0 +1,4 @@
+// CraftBukkit 1.8 stand-in
+package org.bukkit.util;
+
+public record Vector(double x, double y, double z){}
