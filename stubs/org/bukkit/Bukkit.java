@@ -18,7 +18,6 @@ public class Bukkit{
 	public static List<Player> getOnlinePlayers(){ return players; }
 	public static Bukkit getScheduler(){ return new Bukkit(); }
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period){ Bukkit.task = task; }
-	public long getFullTime(){ return 6000; }
 	
 	public static void main(String[] args){
 		Main plugin = new Main();

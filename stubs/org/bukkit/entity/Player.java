@@ -3,7 +3,6 @@ package org.bukkit.entity;
 
 import java.util.List;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
@@ -16,7 +15,7 @@ public class Player extends Entity implements CommandSender{
 	public void sendMessage(String message){ System.out.println(name + " < " + message); }
 	public void setPlayerTime(long time, boolean relative){ System.out.println(name + " time " + time); }
 	public Location getLocation(){ return new Location(); }
-	public Bukkit getWorld(){ return new Bukkit(); }
+	public void resetPlayerTime(){ System.out.println(name + " time follows the world"); }
 	public List<Entity> getNearbyEntities(double x, double y, double z){ return List.of(new Entity()); }
 
 }

@@ -68,7 +68,7 @@ public class Main extends JavaPlugin{
 				// game state change 7 with value 0 resets the client's sky fade
 				((CraftPlayer)p).getHandle().playerConnection.sendPacket(new PacketPlayOutGameStateChange(7, 0));
 				for(Player t : Bukkit.getOnlinePlayers()){
-					t.setPlayerTime(t.getWorld().getFullTime(), false);
+					t.resetPlayerTime();
 				}
 				return false;
 			}
